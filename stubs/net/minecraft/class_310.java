@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client class, for compiling and testing only.
+// Minecraft client class stand-in, for compiling and testing only.
 package net.minecraft;
 
 public class class_310 {

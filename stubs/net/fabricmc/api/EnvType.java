@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader's API, for compiling and testing only.
+// Fabric Loader API stand-in, for compiling and testing only.
 package net.fabricmc.api;
 
 public enum EnvType {
