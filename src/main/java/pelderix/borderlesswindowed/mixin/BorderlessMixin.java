@@ -22,12 +22,12 @@ public class BorderlessMixin {
     @Inject(method = "<init>", at = @At("RETURN"))
     private void onWindowInit(CallbackInfo ci) {
         try {
-            Field windowField = class_310.class.getDeclaredField("window");
+            Field windowField = class_310.class.getDeclaredField("field_1704");
             windowField.setAccessible(true);
             Object windowObj = windowField.get(this);
 
             // getDeclaredField sees only the runtime class, not its superclasses.
-            Field handleField = windowObj.getClass().getDeclaredField("handle");
+            Field handleField = windowObj.getClass().getDeclaredField("field_5187");
             handleField.setAccessible(true);
             long handle = handleField.getLong(windowObj);
 
